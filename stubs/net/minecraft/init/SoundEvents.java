@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.init;
+public interface SoundEvents {
+	Object field_187606_E = new Object();
+}
