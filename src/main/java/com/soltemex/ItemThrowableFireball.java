@@ -27,7 +27,7 @@ public class ItemThrowableFireball extends Item {
 		}
 
 		// Pitch is 0.4 / (r * 0.4 + 0.8): 0.5 at r = 0, near 0.33 as r nears 1.
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
 		// Only the entity spawn is gated here; sound, stack change and stat run either way.
 		if (!worldIn.field_72995_K)
