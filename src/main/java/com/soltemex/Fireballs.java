@@ -38,7 +38,7 @@ public class Fireballs {
 		// first.
 		GameRegistry.register(fireball, new ResourceLocation(MOD_ID, "t_fireball"));
 		// Eight F items around one S yield eight fireballs.
-		GameRegistry.addRecipe(new ItemStack(this.fireball, 8), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(fireball, 8), new Object[]{
 			    "FFF",
 			    "FSF",
 			    "FFF",
